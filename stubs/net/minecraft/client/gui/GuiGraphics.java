@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void blit(Object texture, int x, int y, int u, int v, int width, int height) {}
+}

@@ -31,7 +31,7 @@ public class TrashdropModTest {
 		level.setBlock(pos, TrashdropModBlocks.MUSORDROP.get().defaultBlockState(), 3);
 		var inventory = (IItemHandlerModifiable) level.getCapability(net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.BLOCK, pos, null);
 		inventory.setStackInSlot(0, input);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 64; i++)
 			level.tick();
 		return inventory;
 	}
@@ -57,10 +57,11 @@ public class TrashdropModTest {
 	@Test
 	public void recycler() {
 		ItemStack rub = new ItemStack(RUB.get());
-		rub.setCount(5);
+		rub.setCount(64);
 		var inventory = tickRecycler(rub);
 		for (int slot = 0; slot < 7; slot++)
 			assertTrue(inventory.getStackInSlot(slot).isEmpty() || slot > 0 && Set.of(BRICK, GOLD_INGOT, DIAMOND, ASSSS.get(), ASSSS_2.get()).contains(inventory.getStackInSlot(slot).getItem()));
+		assertTrue(inventory.getStackInSlot(3).getCount() > 1);
 		inventory = tickRecycler(new ItemStack(DIAMOND));
 		for (int slot = 0; slot < 7; slot++)
 			assertEquals(slot == 0 ? DIAMOND : null, inventory.getStackInSlot(slot).getItem());

@@ -37,9 +37,7 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 				if (world instanceof ILevelExtension _ext3 && _ext3.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					// setStackInSlot overwrites, so an earlier result or leftover in this slot is
-					// replaced, not added to.
-					_itemHandlerModified.setStackInSlot(1, _setstack);
+					_itemHandlerModified.insertItem(1, _setstack, false);
 				}
 			}
 			// The target number does not matter, since every value of 1..10 is equally likely;
@@ -48,7 +46,7 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 				if (world instanceof ILevelExtension _ext7 && _ext7.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(2, _setstack);
+					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 8) {
@@ -56,74 +54,70 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount(1);
 					// Slot 4 is written only by this roll.
-					_itemHandlerModified.setStackInSlot(4, _setstack);
+					_itemHandlerModified.insertItem(4, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 7) {
 				if (world instanceof ILevelExtension _ext11 && _ext11.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(3, _setstack);
+					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
-			// Later rolls that hit the same slot overwrite earlier ones, so order decides which
-			// item survives in slots 1, 2 and 3.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 6) {
 				if (world instanceof ILevelExtension _ext13 && _ext13.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(1, _setstack);
+					_itemHandlerModified.insertItem(1, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 5) {
 				if (world instanceof ILevelExtension _ext15 && _ext15.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(2, _setstack);
+					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 6) {
 				if (world instanceof ILevelExtension _ext17 && _ext17.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(2, _setstack);
+					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 5) {
 				if (world instanceof ILevelExtension _ext19 && _ext19.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(3, _setstack);
+					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 4) {
 				if (world instanceof ILevelExtension _ext21 && _ext21.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(3, _setstack);
+					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 3) {
 				if (world instanceof ILevelExtension _ext23 && _ext23.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(3, _setstack);
+					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
-			// This roll puts BRICK into slot 2, so it can replace a GOLD_INGOT placed there by an
-			// earlier roll.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 2) {
 				if (world instanceof ILevelExtension _ext25 && _ext25.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(2, _setstack);
+					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ILevelExtension _ext27 && _ext27.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(1, _setstack);
+					_itemHandlerModified.insertItem(1, _setstack, false);
 				}
 			}
 			// 1-in-1000 chance, for example about one hit per 1000 RUB consumed.
@@ -131,14 +125,14 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 				if (world instanceof ILevelExtension _ext29 && _ext29.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(TrashdropModItems.ASSSS_2.get()).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(6, _setstack);
+					_itemHandlerModified.insertItem(6, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 1000) == 1) {
 				if (world instanceof ILevelExtension _ext31 && _ext31.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
 					ItemStack _setstack = new ItemStack(TrashdropModItems.ASSSS.get()).copy();
 					_setstack.setCount(1);
-					_itemHandlerModified.setStackInSlot(5, _setstack);
+					_itemHandlerModified.insertItem(5, _setstack, false);
 				}
 			}
 		}

@@ -19,23 +19,22 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs only when slot 0 holds RUB; an absent handler reads as an empty stack, so nothing
 		// happens.
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()).getItem() == TrashdropModItems.RUB.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).getCount() >= 1) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == TrashdropModItems.RUB.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() >= 1) {
 			// Only a modifiable handler is changed; otherwise the RUB stays but the rolls below
 			// still run.
 			if (world instanceof ILevelExtension _ext1 && _ext1.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerBlockEntity) {
-				int _idx = 0;
 				// The copy is shrunk and written back so the stored stack is replaced in a single
 				// set call.
-				ItemStack _stk = _modHandlerBlockEntity.getStackInSlot(_idx).copy();
+				ItemStack _stk = _modHandlerBlockEntity.getStackInSlot(0).copy();
 				_stk.shrink(1);
-				_modHandlerBlockEntity.setStackInSlot(_idx, _stk);
+				_modHandlerBlockEntity.setStackInSlot(0, _stk);
 			}
 			// Each roll is independent, with Mth.nextInt inclusive on both ends, so matching one
 			// value of 1..10 is a 1-in-10 chance.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ILevelExtension _ext3 && _ext3.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(1, _setstack, false);
 				}
@@ -44,14 +43,14 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 			// each of these rolls is 10%.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 9) {
 				if (world instanceof ILevelExtension _ext7 && _ext7.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 8) {
 				if (world instanceof ILevelExtension _ext9 && _ext9.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+					ItemStack _setstack = new ItemStack(Items.DIAMOND);
 					_setstack.setCount(1);
 					// Slot 4 is written only by this roll.
 					_itemHandlerModified.insertItem(4, _setstack, false);
@@ -59,63 +58,63 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 7) {
 				if (world instanceof ILevelExtension _ext11 && _ext11.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 6) {
 				if (world instanceof ILevelExtension _ext13 && _ext13.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(1, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 5) {
 				if (world instanceof ILevelExtension _ext15 && _ext15.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 6) {
 				if (world instanceof ILevelExtension _ext17 && _ext17.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 5) {
 				if (world instanceof ILevelExtension _ext19 && _ext19.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 4) {
 				if (world instanceof ILevelExtension _ext21 && _ext21.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 3) {
 				if (world instanceof ILevelExtension _ext23 && _ext23.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(3, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 2) {
 				if (world instanceof ILevelExtension _ext25 && _ext25.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(2, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ILevelExtension _ext27 && _ext27.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
+					ItemStack _setstack = new ItemStack(Items.BRICK);
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(1, _setstack, false);
 				}
@@ -123,14 +122,14 @@ public class MUSORDROPPriObnovlieniiTikaProcedure {
 			// 1-in-1000 chance, for example about one hit per 1000 RUB consumed.
 			if (Mth.nextInt(RandomSource.create(), 1, 1000) == 1) {
 				if (world instanceof ILevelExtension _ext29 && _ext29.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(TrashdropModItems.ASSSS_2.get()).copy();
+					ItemStack _setstack = new ItemStack(TrashdropModItems.ASSSS_2.get());
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(6, _setstack, false);
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 1000) == 1) {
 				if (world instanceof ILevelExtension _ext31 && _ext31.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModified) {
-					ItemStack _setstack = new ItemStack(TrashdropModItems.ASSSS.get()).copy();
+					ItemStack _setstack = new ItemStack(TrashdropModItems.ASSSS.get());
 					_setstack.setCount(1);
 					_itemHandlerModified.insertItem(5, _setstack, false);
 				}
